@@ -1,0 +1,11 @@
+package parcelable;
+
+import android.os.Parcelable;
+
+public abstract class BaseParcelable implements Parcelable {
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -20,7 +20,7 @@ public final class IntBoolParcelable extends BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel, 20293);
         // Ids are the reverse of BoolIntParcelable: count is field 1, active is field 2.
         ParcelWriter.writeHeader(parcel, 1, 4);
